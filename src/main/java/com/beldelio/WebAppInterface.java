@@ -24,6 +24,7 @@ public class WebAppInterface {
     }
     
     
+    @JavascriptInterface
     public String isNativeApp()
     {
     	return "AppName/1.0";
