@@ -17,9 +17,8 @@ public class WebAppInterface {
     public void showToast(String toast) {
     	Intent sharingIntent = new Intent(Intent.ACTION_SEND);
     	sharingIntent.setType("text/plain");
-    	String shareBody = toast;
     	sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "pyar kar");
-    	sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+    	sharingIntent.putExtra(Intent.EXTRA_TEXT, toast);
     	mContext.startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
     
